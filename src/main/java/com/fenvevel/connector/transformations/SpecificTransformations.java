@@ -1,0 +1,57 @@
+package com.fenvevel.connector.transformations;
+
+import com.torvatia.launcher.data.entity.message.proto.ImTransactionTypes;
+import com.fenvevel.connector.transaction.TransactionData;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.util.Timestamps;
+
+/**
+ * Some fields need specific transformations.
+ *
+ */
+public class SpecificTransformations {
+    /**
+     * A null or blank id is replaced by the current time in nanoseconds, then right-padded to 30
+     * characters. For example, 1234 ms becomes "1234000000" followed by 20 spaces.
+     */
+    public String transformTransactionId(String trans_id) {
+        return makeTransIdLen30Chars(returnTimestampIfEmptyTid(trans_id));
+    }
+
+    public String transformRefErn(TransactionData transactionData, String tid) {
+        return makeTransIdLen30Chars(makeRefErnEqualsTid(transactionData, tid));
+    }
+
+    /**
+     * For STATUS and VOID the caller's referral ERN is kept. Every other type reuses the
+     * transaction id.
+     */
+    private String makeRefErnEqualsTid(TransactionData transactionData, String tid) {
+        if (transactionData.getTransactionType().equals(ImTransactionTypes.STATUS)
+                || transactionData.getTransactionType().equals(ImTransactionTypes.VOID)){
+            return transactionData.getReferralExternalReferenceNumber();
+        }
+        return tid;
+    }
+
+    /**
+     * The zero-filled char array becomes n spaces. An input longer than 30 makes the array size
+     * negative and throws NegativeArraySizeException.
+     */
+    private static String makeTransIdLen30Chars(String TransactionId)
+    {
+        int transIdLength = TransactionId.length();
+        return TransactionId
+                + new String(new char[30 - transIdLength]).replace("\0", " ");
+    }
+
+    private static String returnTimestampIfEmptyTid(String TransactionId)
+    {
+        if (TransactionId != null && !TransactionId.trim().equals(""))
+        {
+            return TransactionId;
+        }
+        Timestamp timestamp = Timestamps.fromMillis(System.currentTimeMillis());
+        return String.valueOf(Timestamps.toNanos(timestamp));
+    }
+}
