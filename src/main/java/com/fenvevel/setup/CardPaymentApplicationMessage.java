@@ -6,7 +6,7 @@ import com.torvatia.launcher.data.entity.message.proto.ImTransactionMessage;
 public class CardPaymentApplicationMessage implements PaymentApplicationMessage {
 
     @Override
-    public void addIntermediateRequests(ImTransactionMessage originalMessage, String applicationTarget) {
+    public ImTransactionMessage addIntermediateRequests(ImTransactionMessage originalMessage, String applicationTarget) {
 
         // Copies the original's id, timestamp, type, payment method and status into one
         // intermediate entry, tagged with the target application's name.
@@ -19,9 +19,9 @@ public class CardPaymentApplicationMessage implements PaymentApplicationMessage 
                 .setTransactionStatus(originalMessage.getTransactionStatus())
                 .build();
 
-        // Protobuf messages are immutable, so the entry is added through toBuilder(), which yields
-        // a new message and leaves originalMessage as it was.
-        ImTransactionMessage updatedOriginalMessage = originalMessage
+        // Protobuf messages are immutable, so the entry is added through toBuilder(), and the new
+        // message is handed back.
+        return originalMessage
                 .toBuilder()
                 .addIntermediateRequests(mainIntermediaryMessage)
                 .build();

@@ -7,21 +7,22 @@ import com.torvatia.launcher.data.entity.message.proto.ImTransactionPaymentMetho
 public class FenvevelApplicationMessageFactory {
     /**
      * Picks a PaymentApplicationMessage implementation from the message's category and payment
-     * method.
+     * method, and returns the message it gives back.
      */
-    public static void addIntermediaryMessage(ImTransactionMessage originalMessage, String applicationTarget) {
+    public static ImTransactionMessage addIntermediaryMessage(ImTransactionMessage originalMessage, String applicationTarget) {
         ImTransactionCategories imTransactionCategory = originalMessage.getTransactionCategory();
         ImTransactionPaymentMethod imTransactionPaymentMethod = originalMessage.getTransactionPaymentMethod();
 
         PaymentApplicationMessage addMessage;
 
         // Only PAYMENT with CARD gets an intermediate request; any other combination returns
-        // without touching the message.
+        // the message as it came.
         if (imTransactionCategory.equals(ImTransactionCategories.PAYMENT)&&
             imTransactionPaymentMethod.equals(ImTransactionPaymentMethod.CARD)){
 
             addMessage = new CardPaymentApplicationMessage();
-            addMessage.addIntermediateRequests(originalMessage, applicationTarget);
+            return addMessage.addIntermediateRequests(originalMessage, applicationTarget);
         }
+        return originalMessage;
     }
 }

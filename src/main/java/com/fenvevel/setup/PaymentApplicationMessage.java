@@ -5,6 +5,7 @@ import com.torvatia.launcher.data.entity.message.proto.ImTransactionMessage;
 public interface PaymentApplicationMessage {
     /**
      * FenvevelApplicationMessageFactory picks the implementation by category and payment method.
+     * Returns the message with the intermediate requests added.
      */
-    void addIntermediateRequests(ImTransactionMessage originalMessage, String applicationTarget);
+    ImTransactionMessage addIntermediateRequests(ImTransactionMessage originalMessage, String applicationTarget);
 }

@@ -118,7 +118,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
         Object amount = getField(transactionData, TransactionData::getAmount);
         // The amount is always null-checked by getField. The non-negative and positive checks
         // apply only to types that shouldHavePositiveAmount accepts.
-        if(new UtilsKt().shouldHavePositiveAmount(transactionData.getTransactionType())) {
+        if(UtilsKt.shouldHavePositiveAmount(transactionData.getTransactionType())) {
             amount = validateWithNullReturn(notNegativeNumberValidator, amount);
             positiveAmountValidator.validate(transactionData);
         }

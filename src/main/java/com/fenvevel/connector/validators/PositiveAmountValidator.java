@@ -11,8 +11,7 @@ public class PositiveAmountValidator {
             // Parsed before the type check, so a non-numeric amount fails for every transaction
             // type.
             Double amount = Double.parseDouble(data.getAmount());
-            UtilsKt utilsKt = new UtilsKt();
-            if (utilsKt.shouldHavePositiveAmount(data.getTransactionType())
+            if (UtilsKt.shouldHavePositiveAmount(data.getTransactionType())
                     && amount <= 0) {
                 throw new FenvevelValidationException(FenvevelExceptionCodes.NEGATIVE_AMOUNT_ERROR);
             }
