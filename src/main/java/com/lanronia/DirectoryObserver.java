@@ -24,7 +24,8 @@ public class DirectoryObserver extends FileObserver {
 
     @Override
     public void onEvent(int event, String path) {
-        switch (event) {
+        // Flags above the event bits, such as the one set for a subdirectory, are masked off.
+        switch (event & ALL_EVENTS) {
             case CREATE:
             // A file moved into the watched directory is reported as created.
             case MOVED_TO:

@@ -2,6 +2,8 @@ package com.lanronia;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.FileObserver;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -21,12 +23,10 @@ public class DirectoryObserverTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void reportsCreatedMovedInAndDeletedFiles() throws Exception {
-        File watched = folder.newFolder("watched");
-        File outside = folder.newFile("moved.txt");
-        List<String> events = new CopyOnWriteArrayList<>();
-        DirectoryObserver observer = new DirectoryObserver(watched.getPath(), 42L, new DirectoryObserver.Callback() {
+    private final List<String> events = new CopyOnWriteArrayList<>();
+
+    private DirectoryObserver observe(File watched) {
+        return new DirectoryObserver(watched.getPath(), 42L, new DirectoryObserver.Callback() {
             @Override
             public void onCreated(long nativeInstance, String path) {
                 events.add("created " + nativeInstance + " " + path);
@@ -37,6 +37,13 @@ public class DirectoryObserverTest {
                 events.add("deleted " + nativeInstance + " " + path);
             }
         });
+    }
+
+    @Test
+    public void reportsCreatedMovedInAndDeletedFiles() throws Exception {
+        File watched = folder.newFolder("watched");
+        File outside = folder.newFile("moved.txt");
+        DirectoryObserver observer = observe(watched);
         observer.startWatching();
         try {
             File created = new File(watched, "new.txt");
@@ -55,5 +62,16 @@ public class DirectoryObserverTest {
         List<String> seen = new ArrayList<>(events);
         Collections.sort(seen);
         assertEquals(List.of("created 42 moved.txt", "created 42 new.txt", "deleted 42 new.txt"), seen);
+    }
+
+    @Test
+    public void reportsSubdirectoryEvents() throws Exception {
+        // On a device inotify adds its directory flag (0x40000000) to events for a subdirectory.
+        DirectoryObserver observer = observe(folder.newFolder("watched"));
+        observer.onEvent(FileObserver.CREATE | 0x40000000, "sub");
+        observer.onEvent(FileObserver.MOVED_TO | 0x40000000, "moved");
+        observer.onEvent(FileObserver.DELETE | 0x40000000, "sub");
+
+        assertEquals(List.of("created 42 sub", "created 42 moved", "deleted 42 sub"), events);
     }
 }

@@ -63,12 +63,14 @@ public class ImParserImpl<T> implements ImParser<T> {
         }
 
         Class<?> clazz = value.getClass();
-        // Collections and maps are printed through toString rather than field by field.
+        // Enums, collections and maps are printed through toString rather than field by field; an
+        // enum's own constants are public fields of its type.
         return clazz.isPrimitive() ||
                 String.class.isAssignableFrom(clazz) ||
                 Character.class.isAssignableFrom(clazz) ||
                 Boolean.class.isAssignableFrom(clazz) ||
                 Number.class.isAssignableFrom(clazz) ||
+                Enum.class.isAssignableFrom(clazz) ||
                 Collection.class.isAssignableFrom(clazz) ||
                 Map.class.isAssignableFrom(clazz);
     }

@@ -11,7 +11,9 @@ import android.os.Bundle;
 import com.fenvevel.connector.TestRequests;
 import com.fenvevel.connector.transformations.TransactionDataToTransactionMessageTransformer;
 import com.fenvevel.setup.FenvevelApplicationMessageFactory;
+import com.fenvevel.setup.ImParserImpl;
 import com.torvatia.launcher.data.entity.message.proto.ImTransactionMessage;
+import com.torvatia.launcher.data.entity.message.proto.ImTransactionTypes;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -85,6 +87,15 @@ public class MessageArrayDataUtilsTest {
         assertTrue(text, text.startsWith("[") && text.endsWith("]"));
         assertTrue(text, text.contains("AMOUNT_FIELD_NUMBER: 8"));
         assertEquals("", MessageArrayDataUtils.parseMessageToString(null));
+    }
+
+    public static class WithEnumField {
+        public ImTransactionTypes type = ImTransactionTypes.VOID;
+    }
+
+    @Test
+    public void parserPrintsAnEnumFieldByName() {
+        assertEquals("[type: VOID]", new ImParserImpl<WithEnumField>().parseToString(new WithEnumField()));
     }
 
     @Test

@@ -31,7 +31,8 @@ public class FenvevelValidationException extends Exception {
     @Override
     public void printStackTrace() {
         // Prints the numeric code before the standard trace.
-        System.err.println("FenvevelValidationException Error Code: "+this.getFenvevelExceptionCode().getCode());
+        // A null code is printed as "null".
+        System.err.println("FenvevelValidationException Error Code: "+(code == null ? null : code.getCode()));
         super.printStackTrace();
     }
 }

@@ -37,19 +37,20 @@ public class TransactionImpl implements Transaction {
     }
 
     @Override
-    public void start(TransactionData transactionData) {
+    public void start(TransactionData transactionData) throws FenvevelValidationException {
         try {
-            // If validation fails, the trace is printed and nothing is launched. The caller gets
-            // no signal.
+            // If validation fails, the trace is printed, nothing is launched and the exception
+            // reaches the caller.
             ImTransactionMessage messageToPing = transformer.transform(transactionData);
             transactionResult.launch(messageToPing);
         } catch (FenvevelValidationException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
     @Override
-    public void startBroadcast(TransactionData transactionData) {
+    public void startBroadcast(TransactionData transactionData) throws FenvevelValidationException {
         try {
         ImTransactionMessage messageToPing = transformer.transform(transactionData);
             PaymentContract beginPayment = new PaymentContract();
@@ -59,6 +60,7 @@ public class TransactionImpl implements Transaction {
             callerActivity.startActivity(intent);
         } catch (FenvevelValidationException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 }

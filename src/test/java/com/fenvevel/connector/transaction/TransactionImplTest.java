@@ -3,6 +3,7 @@ package com.fenvevel.connector.transaction;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.fenvevel.connector.TestRequests;
+import com.fenvevel.connector.exceptions.FenvevelExceptionCodes;
+import com.fenvevel.connector.exceptions.FenvevelValidationException;
 import com.torvatia.launcher.data.entity.message.proto.ImTransactionMessage;
 import com.torvatia.launcher.data.entity.message.proto.ImTransactionStatus;
 
@@ -85,15 +88,19 @@ public class TransactionImplTest {
     }
 
     @Test
-    public void invalidRequestLaunchesNothing() {
-        new TransactionImpl(launcher).start(TestRequests.sale().printReceipt("maybe").build());
+    public void invalidRequestLaunchesNothingAndReachesTheCaller() {
+        FenvevelValidationException e = assertThrows(FenvevelValidationException.class,
+                () -> new TransactionImpl(launcher).start(TestRequests.sale().printReceipt("maybe").build()));
 
+        assertEquals(FenvevelExceptionCodes.NOT_A_YESNO, e.getFenvevelExceptionCode());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
     public void startBroadcastStartsTheSameIntentWithoutResult() throws Exception {
-        new TransactionImpl(activity).startBroadcast(TestRequests.sale().amount("-1").build());
+        FenvevelValidationException e = assertThrows(FenvevelValidationException.class,
+                () -> new TransactionImpl(activity).startBroadcast(TestRequests.sale().amount("-1").build()));
+        assertEquals(FenvevelExceptionCodes.NEGATIVE_NUMBER, e.getFenvevelExceptionCode());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         new TransactionImpl(activity).startBroadcast(TestRequests.sale().build());
