@@ -3,8 +3,6 @@ package com.fenvevel.utils
 import com.torvatia.launcher.data.entity.message.proto.ImTransactionTypes
 
 private fun ImTransactionTypes?.isPreAuth(): Boolean {
-    this ?: false
-
     return this == ImTransactionTypes.PREAUTH
             || this == ImTransactionTypes.PREAUTH_INCREASE
             || this == ImTransactionTypes.PREAUTH_CANCELLATION
@@ -15,8 +13,6 @@ private fun ImTransactionTypes?.isPreAuth(): Boolean {
  * A null receiver returns false; sale, refund and all four pre-auth stages return true.
  */
 fun ImTransactionTypes?.shouldHavePositiveAmount(): Boolean {
-    this ?: false
-
     return this == ImTransactionTypes.SALE
             || this == ImTransactionTypes.REFUND
             || isPreAuth()
