@@ -8,8 +8,8 @@ public class FenvevelClassValidationException extends FenvevelValidationExceptio
     /**
      * Logs the numeric code and the class's simple name when the exception is built.
      */
-    public FenvevelClassValidationException(Class<?> className, FenvevelExceptionCodes code) {
+    public FenvevelClassValidationException(Class<?> clazz, FenvevelExceptionCodes code) {
         super(code);
-        Log.e(TAG, " Exception with code: " + code.getCode() + " for " + className.getSimpleName());
+        Log.e(TAG, " Exception with code: " + code.getCode() + " for " + clazz.getSimpleName());
     }
 }

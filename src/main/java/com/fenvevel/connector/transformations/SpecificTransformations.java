@@ -14,8 +14,8 @@ public class SpecificTransformations {
      * A null or blank id is replaced by the current time in nanoseconds, then right-padded to 30
      * characters. For example, 1234 ms becomes "1234000000" followed by 20 spaces.
      */
-    public String transformTransactionId(String trans_id) {
-        return makeTransIdLen30Chars(returnTimestampIfEmptyTid(trans_id));
+    public String transformTransactionId(String transactionId) {
+        return makeTransIdLen30Chars(returnTimestampIfEmptyTid(transactionId));
     }
 
     public String transformRefErn(TransactionData transactionData, String tid) {
@@ -38,18 +38,18 @@ public class SpecificTransformations {
      * The zero-filled char array becomes n spaces. An input longer than 30 makes the array size
      * negative and throws NegativeArraySizeException.
      */
-    private static String makeTransIdLen30Chars(String TransactionId)
+    private static String makeTransIdLen30Chars(String transactionId)
     {
-        int transIdLength = TransactionId.length();
-        return TransactionId
+        int transIdLength = transactionId.length();
+        return transactionId
                 + new String(new char[30 - transIdLength]).replace("\0", " ");
     }
 
-    private static String returnTimestampIfEmptyTid(String TransactionId)
+    private static String returnTimestampIfEmptyTid(String transactionId)
     {
-        if (TransactionId != null && !TransactionId.trim().equals(""))
+        if (transactionId != null && !transactionId.trim().equals(""))
         {
-            return TransactionId;
+            return transactionId;
         }
         Timestamp timestamp = Timestamps.fromMillis(System.currentTimeMillis());
         return String.valueOf(Timestamps.toNanos(timestamp));

@@ -110,7 +110,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
     Object getPrintReceipt(TransactionData transactionData) throws FenvevelValidationException {
         // printReceipt must pass notNullValidator first and then notYesNoValidator.
         Object printReceipt = getField(transactionData, TransactionData::getPrintReceipt);
-        return validateWithNullReturn(notYesNoValidator,printReceipt);
+        return validateAndReturn(notYesNoValidator,printReceipt);
     }
 
     @VisibleForTesting
@@ -119,7 +119,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
         // The amount is always null-checked by getField. The non-negative and positive checks
         // apply only to types that shouldHavePositiveAmount accepts.
         if(UtilsKt.shouldHavePositiveAmount(transactionData.getTransactionType())) {
-            amount = validateWithNullReturn(notNegativeNumberValidator, amount);
+            amount = validateAndReturn(notNegativeNumberValidator, amount);
             positiveAmountValidator.validate(transactionData);
         }
         return amount;
@@ -134,7 +134,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
         tipAmount = getFieldEvenIfNull(transactionData, TransactionData::getTipAmount);
         if(transactionData.getTransactionType().equals(ImTransactionTypes.SALE)
                 || transactionData.getTransactionType().equals(ImTransactionTypes.REFUND)) {
-            tipAmount = validateWithNullReturn(notNegativeNumberValidator, tipAmount);
+            tipAmount = validateAndReturn(notNegativeNumberValidator, tipAmount);
             positiveAmountValidator.validate(transactionData);
         }
 
@@ -157,7 +157,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
     }
 
     @VisibleForTesting
-    Object validateWithNullReturn(Validation validation, Object object) throws FenvevelValidationException {
+    Object validateAndReturn(Validation validation, Object object) throws FenvevelValidationException {
         validation.validate(object);
         return object;
     }
@@ -171,7 +171,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
     @VisibleForTesting
     Object getField(TransactionData transactionData, Function<TransactionData, Object> getFieldMethod) throws FenvevelValidationException {
         Object field = getFieldMethod.apply(transactionData);
-        return validateWithNullReturn(notNullValidator, field);
+        return validateAndReturn(notNullValidator, field);
     }
 
     @VisibleForTesting
@@ -183,7 +183,7 @@ public class TransactionDataToTransactionMessageTransformer implements Transform
 
     @VisibleForTesting
     Object getTargetApp(String targetApp) throws FenvevelValidationException {
-        return validateWithNullReturn(targetAppValidator, targetApp);
+        return validateAndReturn(targetAppValidator, targetApp);
     }
 
     @VisibleForTesting

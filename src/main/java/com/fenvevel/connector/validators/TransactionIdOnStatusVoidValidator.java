@@ -10,11 +10,11 @@ public class TransactionIdOnStatusVoidValidator {
     public void validate(TransactionData data) throws FenvevelValidationException {
         ImTransactionTypes transactionType = data.getTransactionType();
         ImTransactionCategories transactionCategory = data.getTransactionCategory();
-        String refernecNumber = data.getReferralExternalReferenceNumber();
+        String referenceNumber = data.getReferralExternalReferenceNumber();
 
         // Whitespace-only reference numbers count as missing. A null category is treated as
         // PAYMENT and a null type as STATUS or VOID, so both must be set to avoid this rule.
-        if (( refernecNumber == null || refernecNumber.trim().equals("")) &&
+        if (( referenceNumber == null || referenceNumber.trim().equals("")) &&
                 (transactionCategory == null || transactionCategory.equals(ImTransactionCategories.PAYMENT))
                 && (transactionType == null || (transactionType.equals(ImTransactionTypes.STATUS) || transactionType.equals(ImTransactionTypes.VOID)))) {
             throw new FenvevelValidationException(FenvevelExceptionCodes.EMPTY_TID_ON_VOID_OR_STATUS);
