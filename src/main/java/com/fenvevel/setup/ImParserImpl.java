@@ -40,7 +40,7 @@ public class ImParserImpl<T> implements ImParser<T> {
                 result.append(fields[i].getName() + ": ");
                 // Any value that isPrimitive rejects is printed as its own bracketed field list.
                 if (!isPrimitive(value)) {
-                    result.append(parseFields(value).toString());
+                    result.append(parseFields(value));
                 } else {
                     result.append(String.valueOf(value));
                 }

@@ -55,10 +55,7 @@ public class MessageArrayDataUtils {
         // If validation fails, the trace is printed and null is returned, so callers must check
         // for null.
         try {
-            ImTransactionMessage result = transactionDataToTransactionMessageTransformer.transform(transactionData);
-
-            return result;
-
+            return transactionDataToTransactionMessageTransformer.transform(transactionData);
         } catch (FenvevelValidationException e) {
             e.printStackTrace();
         }

@@ -63,10 +63,9 @@ public enum FenvevelExceptionCodes {
         try {
             // For example, code 1001 gives "status_response_code_1001". Codes without a matching
             // R.string field end up with an empty message.
-            String exceptionName = "status_response_code_" + String.valueOf(code.getCode());
+            String exceptionName = "status_response_code_" + code.getCode();
             Field field = R.string.class.getDeclaredField(exceptionName);
-            // The field is static, so the object passed to getInt is ignored.
-            int resID = field.getInt(field);
+            int resID = field.getInt(null);
             message = context.getString(resID);
         } catch (NoSuchFieldException | IllegalAccessException e){
             e.printStackTrace();

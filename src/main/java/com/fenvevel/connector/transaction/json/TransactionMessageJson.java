@@ -41,8 +41,6 @@ public class TransactionMessageJson {
             jsonObject.put("intermediateMessages", buildIntermediateRequestsObject(transactionMessage));
             jsonObject.put("originalRRN", transactionMessage.getOriginalRRN());
             jsonObject.put("origAuthCode", transactionMessage.getOrigAuthCode());
-            transactionMessage.getAadeData();
-            
         } catch (JSONException ex) {
             ex.printStackTrace();
         }

@@ -29,9 +29,8 @@ public class ImPrimerPayment implements TransactionCustom {
     }
 
     private Uri.Builder getDeepLinkUriBuilder() {
-        Uri.Builder builder = new Uri.Builder()
+        return new Uri.Builder()
                 .scheme("fenvevel").authority("request").appendPath("v1");
-        return builder;
     }
 
     @Override
