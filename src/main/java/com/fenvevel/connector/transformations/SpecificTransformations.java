@@ -2,6 +2,7 @@ package com.fenvevel.connector.transformations;
 
 import com.torvatia.launcher.data.entity.message.proto.ImTransactionTypes;
 import com.fenvevel.connector.transaction.TransactionData;
+import com.fenvevel.connector.validators.LengthValidator;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Timestamps;
 
@@ -42,7 +43,7 @@ public class SpecificTransformations {
     {
         int transIdLength = transactionId.length();
         return transactionId
-                + new String(new char[30 - transIdLength]).replace("\0", " ");
+                + new String(new char[LengthValidator.TID_LENGTH_LIMIT - transIdLength]).replace("\0", " ");
     }
 
     private static String returnTimestampIfEmptyTid(String transactionId)

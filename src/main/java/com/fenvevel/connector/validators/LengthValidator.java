@@ -5,7 +5,7 @@ import com.fenvevel.connector.exceptions.FenvevelValidationException;
 import com.fenvevel.connector.transaction.TransactionData;
 
 public class LengthValidator {
-    static final int TID_LENGTH_LIMIT = 30;
+    public static final int TID_LENGTH_LIMIT = 30;
 
     public void validate(TransactionData data) throws FenvevelValidationException {
         validateTidLength(data.getTransactionId());
